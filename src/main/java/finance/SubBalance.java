@@ -11,6 +11,7 @@ public class SubBalance {
 	public SubBalance(double amount) {
 		balance = amount;
 		transactions = new ArrayList<>();
+		recurringTransactions = new ArrayList<>();
 	}
 	
 	public double getBalance() {
@@ -34,7 +35,10 @@ public class SubBalance {
 	}
 
 	public void addRecurringIncome(double amount, String description) {
-		balance += new RecurringIncome(this, amount, description).getAmount();
+		RecurringIncome ri = new RecurringIncome(this, amount, description);
+		balance += ri.getAmount();
+		transactions.add(ri);
+		recurringTransactions.add(ri);
 	}
 
 	public void addSingleExpense(double amount, String description) {
@@ -45,7 +49,10 @@ public class SubBalance {
 	}
 
 	public void addRecurringExpense(double amount, String description) {
-		balance -= new RecurringExpense(this, amount, description).getAmount();
+		RecurringExpense re = new RecurringExpense(this, amount, description);
+		balance -= re.getAmount();
+		transactions.add(re);
+		recurringTransactions.add(re);
 	}
 
 	public void addTransfer(double amount, String description) {

@@ -18,12 +18,12 @@ public class SubBalanceTest {
 	}
 	
 	@Test
-	public void recurringIncomeAndExpenseChangeBalanceOnly() {
+	public void recurringIncomeAndExpenseChangeBalanceAndStandInHistory() {
 		SubBalance b = new SubBalance(100);
 		b.addRecurringIncome(50, "pay");
 		b.addRecurringExpense(30, "rent");
 		assertEquals(120, b.getBalance(), 0);
-		assertEquals(0, b.getTransactionHistory().size());
+		assertEquals(2, b.getTransactionHistory().size());
 	}
 
 }
